@@ -47,7 +47,11 @@ public class utils__init {
 		// The transaction is skipped only when the namespace symbol equals clojure.core.
 		if (((Symbol) (Object) const__1).equals(const__2)) {
 		} else {
-			LockingTransaction.runInTransaction((Callable) (Object) new utils$fn__177());
+			try {
+				LockingTransaction.runInTransaction((Callable) (Object) new utils$fn__177());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		Var getImageVar = const__3;
 		// setMeta replaces the whole metadata map, so arglists and source position must all be in

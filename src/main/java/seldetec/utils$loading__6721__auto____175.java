@@ -1,0 +1,22 @@
+package seldetec;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class utils$loading__6721__auto____175 extends AFunction {
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			return ((IFn) const__0.getRawRoot()).invoke(const__1);
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
