@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import clojure.java.api.Clojure;
 import clojure.lang.AFn;
-import clojure.lang.IFn;
 
 import java.awt.Canvas;
 import java.awt.image.BufferedImage;
