@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class utils__init {
 	public static Var const__0;
@@ -43,12 +42,12 @@ public class utils__init {
 	 */
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) new utils$loading__6721__auto____175()).invoke();
+		new utils$loading__6721__auto____175().invoke();
 		// The transaction is skipped only when the namespace symbol equals clojure.core.
 		if (((Symbol) (Object) const__1).equals(const__2)) {
 		} else {
 			try {
-				LockingTransaction.runInTransaction((Callable) (Object) new utils$fn__177());
+				LockingTransaction.runInTransaction(new utils$fn__177());
 			} catch (Exception e) {
 				throw clojure.lang.Util.sneakyThrow(e);
 			}
@@ -68,8 +67,8 @@ public class utils__init {
 
 	public static void __init0() {
 		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) Symbol.intern(null, "seldetec.utils");
-		const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+		const__1 = Symbol.intern(null, "seldetec.utils");
+		const__2 = Symbol.intern(null, "clojure.core");
 		const__3 = (Var) RT.var("seldetec.utils", "get-image");
 		// Records a single arity taking fname and callback.
 		const__11 = (AFn) RT.map(
