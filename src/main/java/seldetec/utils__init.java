@@ -44,8 +44,7 @@ public class utils__init {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		new utils$loading__6721__auto____175().invoke();
 		// The transaction is skipped only when the namespace symbol equals clojure.core.
-		if (((Symbol) (Object) const__1).equals(const__2)) {
-		} else {
+		if (!const__1.equals(const__2)) {
 			try {
 				LockingTransaction.runInTransaction(new utils$fn__177());
 			} catch (Exception e) {
