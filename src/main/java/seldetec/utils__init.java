@@ -87,6 +87,5 @@ public class utils__init {
 				PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "game")) })),
 				RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
 				"seldetec/utils.cljc" });
-		return;
 	}
 }
